@@ -1,0 +1,1 @@
+fill ~-2 ~1 ~-2 ~2 ~1 ~2 minecraft:stone

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP;
+    public int m_122411_() { return ordinal(); }
+}
