@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
     T value;
     public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 }
