@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,11 +23,11 @@ public class Tab {
      * Suppliers delay Register.PLATFORM.get() until the tab is built, since the item must already
      * be registered.
      */
-    public static final RegistryObject<CreativeModeTab> SKY_PLATFORM_TAB = CREATIVE_MODE_TABS.register("sky_platform_tab", () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) Register.PLATFORM.get()))
+    public static final RegistryObject<CreativeModeTab> SKY_PLATFORM_TAB = CREATIVE_MODE_TABS.register("sky_platform_tab", () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(Register.PLATFORM.get()))
                     .m_257941_(Component.m_237115_(CR_TAB))
                     .m_257501_((parameters, output) -> {
                         // The tab lists just this one item.
-                        output.m_246326_((ItemLike) Register.PLATFORM.get());
+                        output.m_246326_(Register.PLATFORM.get());
                     }).m_257652_());
 
     /**
